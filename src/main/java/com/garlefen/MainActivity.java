@@ -324,6 +324,7 @@ public class MainActivity extends h {
          // Picks a whole number of seconds uniformly in [minSeconds, maxSeconds]. With 20 and 30,
          // Math.random() * 11 + 20 truncates to a value from 20 to 30.
          randomDelay = (int) (Math.random() * (maxSeconds - minSeconds + 1) + minSeconds);//seconds
+        timer.cancel();
         timer =new CountDownTimer(randomDelay*1000, 1000) {
             public void onTick(long millisUntilFinished) {
             }
