@@ -2,11 +2,9 @@
 package c.b.d.i;
 
 public class l implements t {
-    public final o query;
     private final t listener;
 
     public l(o query, t listener) {
-        this.query = query;
         this.listener = listener;
     }
 

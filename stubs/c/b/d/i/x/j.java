@@ -6,9 +6,9 @@ public abstract class j {
     public v0 b;
     /** Set once the registration is handed to its manager. */
     public boolean c_4;
-    private boolean zombied;
 
+    /** Whether the registration is zombied (removed); none is removed here. */
     public boolean a() {
-        return zombied;
+        return false;
     }
 }
