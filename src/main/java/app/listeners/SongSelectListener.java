@@ -30,6 +30,7 @@ public class SongSelectListener implements AdapterView.OnItemSelectedListener {
         if(activity.mediaPlayer !=null) {
             activity.mediaPlayer.reset();
         }
+        activity.timer.cancel();
         // Songs 1–7 are streamed from urlConfig, so only the Start button is armed here.
         if(activity.songIndex<=7 && activity.songIndex >0){
             activity.playButton.setText("Start");
@@ -39,7 +40,7 @@ public class SongSelectListener implements AdapterView.OnItemSelectedListener {
         {
             if(activity.songIndex>0){
                 int permissionCheck = activity.getApplicationContext().getPackageManager().checkPermission(
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE, activity.getApplicationContext().getPackageName());
+                        Manifest.permission.READ_EXTERNAL_STORAGE, activity.getApplicationContext().getPackageName());
 
                 if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
                     // Request code 1 is shared with the picker.

@@ -379,6 +379,7 @@ public class MainActivity extends h {
             mediaPlayer.stop();
             mediaPlayer.reset();
         }
+        mediaPlayer.release();
          // A fresh player is used for every song. prepareAsync returns immediately, and playback
          // starts only in onPrepared.
          mediaPlayer=new MediaPlayer();
@@ -389,6 +390,8 @@ public class MainActivity extends h {
         }
         catch (final IOException e){
             Toast.makeText(getApplicationContext(),String.valueOf(e),Toast.LENGTH_LONG).show();
+            playButton.setText("Start");
+            return;
         }
         mediaPlayer.prepareAsync();
         snackbar = Snackbar.h(
@@ -488,7 +491,10 @@ public class MainActivity extends h {
 
     @Override
     public void onDestroy() {
-        // Ad views are released before super.onDestroy. Either view may never have been created.
+        // The player, its countdown and the ad views are released before super.onDestroy. Either
+        // ad view may never have been created.
+        timer.cancel();
+        mediaPlayer.release();
         if (bannerAdView != null) {
             bannerAdView.destroy();
         }
@@ -522,6 +528,10 @@ public class MainActivity extends h {
 
             }
         };
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+            ((LinearLayout) findViewById(R.id.adviewll)).removeView(bannerAdView);
+        }
         bannerAdView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adViewll = findViewById(R.id.adviewll);
         adViewll.addView(bannerAdView);

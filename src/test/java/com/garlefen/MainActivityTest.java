@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +50,8 @@ public class MainActivityTest {
     public void start() throws Exception {
         // Every source plays for ten minutes and is prepared at once.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600_000, 0));
+        // Players answer calls in a wrong state as a device does.
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
         activity = Launch.mainActivity();
         button = activity.findViewById(R.id.button);
     }
@@ -98,6 +102,22 @@ public class MainActivityTest {
         idleFor((activity.maxSeconds - activity.minSeconds) * 1000L + 100);
         assertFalse(activity.mediaPlayer.isPlaying());
         assertEquals("Resume", button.getText().toString());
+
+        // Leaving the screen while a song plays releases the player and ends its countdown.
+        MediaPlayer player = activity.mediaPlayer;
+        button.performClick();
+        activity.onDestroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        idleFor(activity.maxSeconds * 1000L);
+        assertEquals("Pause", button.getText().toString());
+    }
+
+    @Test
+    public void anUnreadableSongIsReportedAndStartStaysArmed() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(activity, Uri.parse(SONG3)), new IOException("unreachable"));
+        button.performClick();
+        assertEquals("java.io.IOException: unreachable", ShadowToast.getTextOfLatestToast());
+        assertEquals("Start", button.getText().toString());
     }
 
     @Test
@@ -117,6 +137,11 @@ public class MainActivityTest {
         // Past the first countdown (at most 24 s), still within the one drawn on resume (at least 20 s).
         idleFor(19_900);
         assertTrue(activity.mediaPlayer.isPlaying());
+
+        // Choosing another song ends the running countdown.
+        ((Spinner) activity.findViewById(R.id.spinner)).setSelection(0);
+        idleFor(5000);
+        assertEquals("Start", button.getText().toString());
     }
 
     @Test
@@ -154,17 +179,19 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_PICK, started.intent.getAction());
         assertEquals(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, started.intent.getData());
 
+        // A grant before any song has played opens the picker again.
+        String[] read = {Manifest.permission.READ_EXTERNAL_STORAGE};
+        activity.onRequestPermissionsResult(1, read, new int[]{PackageManager.PERMISSION_GRANTED});
+        started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(1, started.requestCode);
+        assertEquals(Intent.ACTION_PICK, started.intent.getAction());
+
         Uri picked = Uri.parse("content://media/external/audio/media/42");
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(picked));
         assertEquals(DataSource.toDataSource(activity, picked), shadowOf(activity.mediaPlayer).getDataSource());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.mediaPlayer.isPlaying());
 
-        String[] read = {Manifest.permission.READ_EXTERNAL_STORAGE};
-        activity.onRequestPermissionsResult(1, read, new int[]{PackageManager.PERMISSION_GRANTED});
-        started = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(1, started.requestCode);
-        assertEquals(Intent.ACTION_PICK, started.intent.getAction());
         activity.onRequestPermissionsResult(1, read, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("Permission denied to read your External storage", ShadowToast.getTextOfLatestToast());
     }
