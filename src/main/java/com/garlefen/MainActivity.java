@@ -581,9 +581,6 @@ public class MainActivity extends h {
             if (!settingManager.d && !settingManager.e_3) {
                 settingManager.d = true;
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (fb.b == null) {
                         fb.b = new fb();
                     }
@@ -597,9 +594,6 @@ public class MainActivity extends h {
                     if (settingManager.g.a != -1 || settingManager.g.b != -1) {
                         p requestConfiguration = settingManager.g;
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             settingManager.c_4.v1(new e(requestConfiguration));
                         } catch (RemoteException ex) {
                             c.b.b.a.c.p.e.c3("Unable to set request configuration parcel.", ex);
