@@ -29,7 +29,6 @@ import android.widget.Toast;
 import b.b.k.h;
 
 import c.b.b.a.a.k;
-import c.b.b.a.a.p;
 import c.b.b.a.f.a.ao2;
 import c.b.b.a.f.a.bo2;
 import c.b.b.a.f.a.d0;
@@ -37,7 +36,6 @@ import c.b.b.a.f.a.e;
 import c.b.b.a.f.a.fb;
 import c.b.b.a.f.a.lb;
 import c.b.b.a.f.a.ol2;
-import c.b.b.a.f.a.sm2;
 import c.b.b.a.f.a.yn2;
 import c.b.d.c_2;
 import c.b.d.i.d;
@@ -588,20 +586,17 @@ public class MainActivity extends h {
                     settingManager.b(this);
                     settingManager.c_4.h5(new lb());
                     settingManager.c_4.initialize();
-                    sm2 settingService = settingManager.c_4;
                     ao2 initializationCallback = new ao2(settingManager, this);
-                    settingService.w7(null, new c.b.b.a.d.b_2<>(initializationCallback));
+                    settingManager.c_4.w7(null, new c.b.b.a.d.b_2<>(initializationCallback));
                     if (settingManager.g.a != -1 || settingManager.g.b != -1) {
-                        p requestConfiguration = settingManager.g;
                         try {
-                            settingManager.c_4.v1(new e(requestConfiguration));
+                            settingManager.c_4.v1(new e(settingManager.g));
                         } catch (RemoteException ex) {
                             c.b.b.a.c.p.e.c3("Unable to set request configuration parcel.", ex);
                         }
                     }
                     d0.a(this);
-                    c.b.b.a.f.a.p<Boolean> initializationFlag = d0.G2;
-                    if (!ol2.j.f.a(initializationFlag).booleanValue() && !settingManager.a().endsWith("0")) {
+                    if (!ol2.j.f.a(d0.G2) && !settingManager.a().endsWith("0")) {
                         c.b.b.a.c.p.e.u3("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         settingManager.h = new bo2(settingManager);
                     }
