@@ -401,7 +401,7 @@ public class MainActivity extends h {
         // A duration of -2 passes through unchanged. Other durations are adjusted with
         // getRecommendedTimeoutMillis on API 29 and later.
         if (duration != -2) {
-            timeout = Build.VERSION.SDK_INT >= 29 ? snackbar.r.getRecommendedTimeoutMillis(duration, 3) : duration;
+            timeout = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? snackbar.r.getRecommendedTimeoutMillis(duration, 3) : duration;
         }
         c.b.b.b.f0.o.b_2 managerCallback = snackbar.o_2;
         // The checks and assignments below run under one lock, so other callers of this manager
