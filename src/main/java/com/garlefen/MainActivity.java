@@ -526,12 +526,12 @@ public class MainActivity extends h {
 
             }
         };
+        LinearLayout adViewll = findViewById(R.id.adviewll);
         if (bannerAdView != null) {
             bannerAdView.destroy();
-            ((LinearLayout) findViewById(R.id.adviewll)).removeView(bannerAdView);
+            adViewll.removeView(bannerAdView);
         }
         bannerAdView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adViewll = findViewById(R.id.adviewll);
         adViewll.addView(bannerAdView);
         AdView.AdViewLoadConfig loadBannerConfig = bannerAdView.buildLoadAdConfig()
                 .withAdListener(bannerListener)
